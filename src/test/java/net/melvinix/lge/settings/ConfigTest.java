@@ -18,7 +18,7 @@ public class ConfigTest {
     @Test
     public void offlineUrlsOpenThePage() throws Exception {
         for (String url : new String[] {Config.URL_NO_CONNECTION_NETWORK, Config.URL_ERROR_UNKNOW}) {
-            assertTrue(new String(getApplication().getAssets().open(url.substring(22)).readAllBytes())
+            assertTrue(new String(getApplication().getAssets().open(url.split("android_asset/")[1]).readAllBytes())
                     .contains("No internet connection"));
         }
     }
